@@ -1,5 +1,6 @@
 package net.mcreator.treasurefiends.init;
 
+import net.mcreator.treasurefiends.block.renderer.TreasureChestTileRenderer;
 import net.mcreator.treasurefiends.client.renderer.BlueFlowerFiendRenderer;
 import net.mcreator.treasurefiends.client.renderer.BlueFlowerFiendSitRenderer;
 import net.mcreator.treasurefiends.client.renderer.FlowerFiendRenderer;
@@ -40,5 +41,6 @@ public class TreasureFiendsModEntityRenderers {
 		event.registerEntityRenderer(TreasureFiendsModEntities.BLUE_FLOWER_FIEND_SIT.get(), BlueFlowerFiendSitRenderer::new);
 		event.registerEntityRenderer(TreasureFiendsModEntities.RED_FLOWER_FIEND.get(), RedFlowerFiendRenderer::new);
 		event.registerEntityRenderer(TreasureFiendsModEntities.RED_FLOWER_FIEND_SIT.get(), RedFlowerFiendSitRenderer::new);
+		event.registerBlockEntityRenderer(TreasureFiendsModBlockEntities.TREASURE_CHEST.get(), context -> new TreasureChestTileRenderer());
 	}
 }

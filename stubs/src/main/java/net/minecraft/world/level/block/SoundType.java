@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+}

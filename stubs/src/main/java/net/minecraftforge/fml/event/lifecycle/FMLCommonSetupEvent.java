@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> queued = new ArrayList<>();
+	public void enqueueWork(Runnable work) { queued.add(work); }
+}
