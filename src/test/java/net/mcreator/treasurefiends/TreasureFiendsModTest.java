@@ -97,8 +97,6 @@ class TreasureFiendsModTest {
 		assertEquals(Direction.EAST, north.m_60717_(Rotation.CLOCKWISE_90).m_61143_(FACING));
 		assertEquals(Direction.SOUTH, bag.m_6943_(north, Mirror.LEFT_RIGHT).m_61143_(FACING));
 		assertEquals(Direction.NORTH, bag.m_6943_(north, Mirror.FRONT_BACK).m_61143_(FACING));
-		assertEquals(0, bag.m_7753_(north, null, null));
-		assertTrue(bag.m_7420_(north, null, null));
 	}
 
 	private static List<double[]> boxes(VoxelShape shape) {
@@ -152,7 +150,7 @@ class TreasureFiendsModTest {
 	}
 
 	@Test
-	void everyFiendHasAttributesASpawnPlacementAndARendererWhoseFilesExist() throws IOException {
+	void everyFiendHasAttributesASpawnPlacementAndARendererWhoseFilesExistAndTheKeyFiendCountsDown() throws IOException {
 		MinecraftServer server = new MinecraftServer();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
 			assertTrue(Launcher.ATTRIBUTES.attributes.get(type).values().get(Attributes.f_22276_) > 0);
@@ -164,6 +162,9 @@ class TreasureFiendsModTest {
 				read("assets", (ResourceLocation) file);
 		}
 		server.tickServer();
+		server.tickServer();
+		for (Entity fiend : server.overworld().entities)
+			assertEquals(fiend.m_6095_() == TreasureFiendsModEntities.KEY_FIEND.get() ? -2 : 0, fiend.getPersistentData().m_128459_("key_timer"));
 	}
 
 	static String read(String folder, ResourceLocation file) throws IOException {

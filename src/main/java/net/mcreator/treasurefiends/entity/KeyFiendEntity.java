@@ -37,7 +37,7 @@ public class KeyFiendEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		KeyFiendOnEntityTickUpdateProcedure.execute();
+		KeyFiendOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

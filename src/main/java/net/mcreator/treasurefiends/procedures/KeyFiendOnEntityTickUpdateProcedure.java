@@ -1,11 +1,12 @@
 package net.mcreator.treasurefiends.procedures;
 
+import net.minecraft.world.entity.Entity;
+
 public class KeyFiendOnEntityTickUpdateProcedure {
 	/**
-	 * Takes no arguments, so it reads no entity or world state.
+	 * Counts the entity's key timer down by one on each call.
 	 */
-	public static void execute() {
-		double key_timer = 0.0;
-		key_timer -= 1;
+	public static void execute(Entity entity) {
+		entity.getPersistentData().m_128347_("key_timer", entity.getPersistentData().m_128459_("key_timer") - 1);
 	}
 }

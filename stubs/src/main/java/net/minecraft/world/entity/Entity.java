@@ -1,12 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private final CompoundTag data = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -15,6 +17,7 @@ public class Entity {
 
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
+	public CompoundTag getPersistentData() { return data; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.storage.loot;
 
 import java.io.*;
-import java.util.List;
 
 import com.google.gson.Gson;
 
@@ -11,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class LootDataManager {
 	public LootTable m_278676_(ResourceLocation id) {
 		InputStream in = LootDataManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_() + ".json");
-		if (in == null)
-			return new LootTable(List.of());
 		try (Reader reader = new InputStreamReader(in)) {
 			return new Gson().fromJson(reader, LootTable.class);
 		} catch (IOException e) {

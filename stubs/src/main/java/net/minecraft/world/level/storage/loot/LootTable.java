@@ -37,9 +37,7 @@ public record LootTable(List<Pool> pools) {
 
 	record Pool(JsonElement rolls, List<Entry> entries) {}
 
-	record Entry(String name, Integer weight, List<Function> functions) {
-		public Integer weight() { return weight == null ? 1 : weight; }
-	}
+	record Entry(String name, int weight, List<Function> functions) {}
 
 	record Function(String function, JsonElement count) {}
 }
