@@ -47,51 +47,44 @@ public class MysteriousBagBlock extends Block {
 	// Outline shape of the bag, turned to match its facing
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
- 
 		// NORTH, EAST and WEST are listed and SOUTH falls to default. Its boxes are the NORTH ones
 		// mirrored in z, so z 3.5–6.5 becomes 16−6.5 to 16−3.5 = 9.5–12.5.
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				shape = Shapes.m_83124_(
+				return Shapes.m_83124_(
 					m_49796_(3, 0, 4, 13, 6, 12),
 					m_49796_(4, 5, 5, 12, 10, 11),
 					m_49796_(5, 7, 5, 11, 12, 10),
 					m_49796_(6, 12.75, 3.5, 10, 14.75, 6.5),
 					m_49796_(6.5, 10.75, 3.5, 9.5, 13.75, 5.5)
 				);
-				break;
 			// EAST is NORTH turned a quarter turn, so a NORTH z range becomes x = 16 minus it. For
 			// example, 3.5–6.5 becomes 9.5–12.5.
 			case EAST:
-				shape = Shapes.m_83124_(
+				return Shapes.m_83124_(
 					m_49796_(4, 0, 3, 12, 6, 13),
 					m_49796_(5, 5, 4, 11, 10, 12),
 					m_49796_(6, 7, 5, 11, 12, 11),
 					m_49796_(9.5, 12.75, 6, 12.5, 14.75, 10),
 					m_49796_(10.5, 10.75, 6.5, 12.5, 13.75, 9.5)
 				);
-				break;
 			case WEST:
-				shape = Shapes.m_83124_(
+				return Shapes.m_83124_(
 					m_49796_(4, 0, 3, 12, 6, 13),
 					m_49796_(5, 5, 4, 11, 10, 12),
 					m_49796_(5, 7, 5, 10, 12, 11),
 					m_49796_(3.5, 12.75, 6, 6.5, 14.75, 10),
 					m_49796_(3.5, 10.75, 6.5, 5.5, 13.75, 9.5)
 				);
-				break;
 			default:
-				shape = Shapes.m_83124_(
+				return Shapes.m_83124_(
 					m_49796_(3, 0, 4, 13, 6, 12),
 					m_49796_(4, 5, 5, 12, 10, 11),
 					m_49796_(5, 7, 6, 11, 12, 11),
 					m_49796_(6, 12.75, 9.5, 10, 14.75, 12.5),
 					m_49796_(6.5, 10.75, 10.5, 9.5, 13.75, 12.5)
 				);
-				break;
 		}
-		return shape;
 	}
 
 	@Override
