@@ -39,9 +39,9 @@ public class NegativeParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 35 + (f_107223_.m_188503_(12) - 6));
 		f_107226_ = -0.05f;
 		f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -47,10 +47,9 @@ public class WhiteBuffParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 35 + (f_107223_.m_188503_(12) - 6));
 		f_107226_ = -0.05f;
 		f_107219_ = true;
-		// Multiplying by 1 keeps the spawn velocity exactly as passed to the provider.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
