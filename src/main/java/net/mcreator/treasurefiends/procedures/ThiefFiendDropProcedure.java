@@ -25,18 +25,18 @@ public class ThiefFiendDropProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 100));
 			// The random bound is redrawn on every check. The number of batches is therefore not
 			// an even pick between 12 and 24.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 12, 24); index0++) {
+			for (int batch = 0; batch < Mth.m_216271_(RandomSource.m_216327_(), 12, 24); batch++) {
 				// Each batch gets its own random delay between 3 and 16, so drops trickle out
 				// instead of landing all at once.
 				TreasureFiendsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 3, 16), () -> {
 					if (!world.m_5776_() && world.m_7654_() != null) {
 						// The mysterious_bag table is rolled fresh for each batch. One batch can
 						// yield several stacks or none.
-						for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
+						for (ItemStack itemstack : world.m_7654_().m_278653_()
 								.m_278676_(new ResourceLocation("treasure_fiends:entities/mysterious_bag"))
 								.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstack);
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}

@@ -25,17 +25,17 @@ public class TreasureFiendEntityDiesProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 100));
 			// The bound between 10 and 25 is redrawn on each check, so the batch count is not
 			// evenly spread across that range.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 10, 25); index0++) {
+			for (int batch = 0; batch < Mth.m_216271_(RandomSource.m_216327_(), 10, 25); batch++) {
 				// Each batch is delayed by a random 3 to 15 so the stacks spread out over time.
 				TreasureFiendsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 3, 15), () -> {
 					if (!world.m_5776_() && world.m_7654_() != null) {
 						// The loot table is rolled once per batch. Any batch may produce zero or
 						// many stacks, each spawned at x, y, z.
-						for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
+						for (ItemStack itemstack : world.m_7654_().m_278653_()
 								.m_278676_(new ResourceLocation("treasure_fiends:entities/loot_fiend_drops"))
 								.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstack);
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}

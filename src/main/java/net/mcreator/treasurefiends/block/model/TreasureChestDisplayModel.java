@@ -21,7 +21,7 @@ public class TreasureChestDisplayModel extends GeoModel<TreasureChestDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TreasureChestDisplayItem entity) {
+	public ResourceLocation getTextureResource(TreasureChestDisplayItem animatable) {
 		return new ResourceLocation("treasure_fiends", "textures/block/chest.png");
 	}
 }
